@@ -1,0 +1,26 @@
+package com.td.mbna.msec.midtier.auditlog.payload.response;
+
+import java.util.List;
+
+/**
+ *  Interface with the status, error message and payload accessors
+ *  shared by response objects.
+ */
+
+public interface BaseMsecResponse {
+    String getStatus();
+
+    void setStatus(String str);
+
+    /**
+     * Error messages are kept as a list, so one response can carry several failures together with
+     * its status.
+     */
+    List<String> getErrorMsgs();
+
+    void setErrorMsgs(List<String> strings);
+
+    ResponsePayload getResponsePayload();
+
+    void setResponsePayload(ResponsePayload payload);
+}
