@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import org.junit.Test;
 
+/** Tests the response accessors. */
 public class CreateAuditLogResponseTest {
     @Test
     public void keepsStatusAndErrors() {
