@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Tests the response accessors. */
+/** Tests the response as a caller of the service reads it. */
 public class CreateAuditLogResponseTest {
     @Test
     public void keepsStatusAndErrors() {
