@@ -10,7 +10,7 @@ import java.util.List;
 public interface BaseMsecResponse {
     String getStatus();
 
-    void setStatus(String str);
+    void setStatus(String status);
 
     /**
      * Error messages are kept as a list, so one response can carry several failures together with
@@ -18,7 +18,7 @@ public interface BaseMsecResponse {
      */
     List<String> getErrorMsgs();
 
-    void setErrorMsgs(List<String> strings);
+    void setErrorMsgs(List<String> errorMsgs);
 
     ResponsePayload getResponsePayload();
 

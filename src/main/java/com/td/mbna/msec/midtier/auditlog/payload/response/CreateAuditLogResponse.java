@@ -12,16 +12,16 @@ public class CreateAuditLogResponse implements BaseMsecResponse {
         return status;
     }
 
-    public void setStatus(String str) {
-        status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public List<String> getErrorMsgs() {
         return errorMsgs;
     }
 
-    public void setErrorMsgs(List<String> strings) {
-        errorMsgs = strings;
+    public void setErrorMsgs(List<String> errorMsgs) {
+        this.errorMsgs = errorMsgs;
     }
 
     public ResponsePayload getResponsePayload() {
